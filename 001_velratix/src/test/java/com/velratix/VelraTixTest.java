@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.velratix.core.SpecialPlacementRules;
+import com.velratix.core.VelraTixConstants;
 
 import java.io.File;
 import java.net.URL;
@@ -22,7 +23,7 @@ public class VelraTixTest {
 	@Test
 	public void startupWithoutDuchEssentialsFails() {
 		RuntimeException e = assertThrows(RuntimeException.class, () -> Main.main(new String[0]));
-		assertEquals("Brak wymaganego moda: Duch Essentials", e.getMessage());
+		assertEquals(VelraTixConstants.MISSING_DEPENDENCY_EXCEPTION, e.getMessage());
 	}
 
 	@Test
